@@ -2,15 +2,17 @@ package com.a225.diseaseshow;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.ApplicationContext;
 
 /**
  * Component scanning covers this package and its subpackages, including the mappers.
  */
 @SpringBootApplication
 public class DiseaseShowApplication {
+    public static ApplicationContext context;
 
     public static void main(String[] args) {
-        SpringApplication.run(DiseaseShowApplication.class, args);
+        context = SpringApplication.run(DiseaseShowApplication.class, args);
     }
 
 }
